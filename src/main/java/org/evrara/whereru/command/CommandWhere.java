@@ -25,7 +25,7 @@ public class CommandWhere
 
     public static int where(class_2168 source, class_3222 player) throws CommandSyntaxException
     {
-        class_3222 requestedPlayer = source.method_9207();
+        class_3222 requestingPlayer = source.method_9207();
         class_2338 pos = player.method_24515();
 
         int x = pos.method_10263();
@@ -33,7 +33,7 @@ public class CommandWhere
         int z = pos.method_10260();
 
         class_2588 text = null;
-        if (requestedPlayer.method_5667() != player.method_5667())
+        if (requestingPlayer.method_5667() != player.method_5667())
         {
             // Translation arguments are positional: this key takes the name first, then x, y, z;
             // the "me" key takes only x, y, z.
@@ -45,7 +45,7 @@ public class CommandWhere
         }
 
         // The reply goes to the one who asked, never to the player looked up.
-        requestedPlayer.method_9203(text, class_156.field_25140);
+        requestingPlayer.method_9203(text, class_156.field_25140);
         return 1;
     }
 }
