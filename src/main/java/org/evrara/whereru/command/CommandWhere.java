@@ -32,7 +32,7 @@ public class CommandWhere
         int y = pos.method_10264();
         int z = pos.method_10260();
 
-        class_2588 text = null;
+        class_2588 text;
         if (requestingPlayer.method_5667() != player.method_5667())
         {
             // Translation arguments are positional: this key takes the name first, then x, y, z;
