@@ -37,11 +37,11 @@ public class CommandWhere
         {
             // Translation arguments are positional: this key takes the name first, then x, y, z;
             // the "me" key takes only x, y, z.
-            text = new class_2588("chat.where.other", new Object[]{player.method_5477().method_10851(), x, y, z});
+            text = new class_2588("chat.where.other", player.method_5477().method_10851(), x, y, z);
         }
         else
         {
-            text = new class_2588("chat.where.me", new Object[]{x, y, z});
+            text = new class_2588("chat.where.me", x, y, z);
         }
 
         // The reply goes to the one who asked, never to the player looked up.
